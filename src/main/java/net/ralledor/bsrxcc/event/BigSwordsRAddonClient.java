@@ -18,23 +18,23 @@ public class BigSwordsRAddonClient {
 
     @SubscribeEvent
     public static void addCreative(BuildCreativeModeTabContentsEvent event) {
-        CreativeModeTab bigSwordsTab = (CreativeModeTab) CreativeTab.BIG_SWORDS_TAB.value();
+        CreativeModeTab bigSwordsTab = CreativeTab.BIG_SWORDS_TAB.value();
 
         if (event.getTab() == bigSwordsTab) {
-            putAfter((Item) BSItems.PATCHWORK_BIG_SWORD.get(), BCItems.TITANIUM_BIG_SWORD, event);
-            putAfter((Item) BCItems.TITANIUM_BIG_SWORD.get(), BCItems.LONSDALEITE_BIG_SWORD, event);
+            putAfter(BSItems.PATCHWORK_BIG_SWORD.get(), BCItems.TITANIUM_BIG_SWORD, event);
+            putAfter(BCItems.TITANIUM_BIG_SWORD.get(), BCItems.LONSDALEITE_BIG_SWORD, event);
 
-            putAfter((Item) BSItems.LIVINGMETAL_GLAIVE.get(), BCItems.TITANIUM_GLAIVE, event);
-            putAfter((Item) BCItems.TITANIUM_GLAIVE.get(), BCItems.LONSDALEITE_GLAIVE, event);
+            putAfter(BSItems.LIVINGMETAL_GLAIVE.get(), BCItems.TITANIUM_GLAIVE, event);
+            putAfter(BCItems.TITANIUM_GLAIVE.get(), BCItems.LONSDALEITE_GLAIVE, event);
 
-            putAfter((Item) BSItems.SOUL_REAPER.get(), BCItems.TITANIUM_SCYTHE, event);
-            putAfter((Item) BCItems.TITANIUM_SCYTHE.get(), BCItems.LONSDALEITE_SCYTHE, event);
+            putAfter(BSItems.SOUL_REAPER.get(), BCItems.TITANIUM_SCYTHE, event);
+            putAfter(BCItems.TITANIUM_SCYTHE.get(), BCItems.LONSDALEITE_SCYTHE, event);
 
-            putAfter((Item) BSItems.GILDED_PATCHWORK_SHIELD.get(), BCItems.TITANIUM_SHIELD, event);
-            putAfter((Item) BCItems.TITANIUM_SHIELD.get(), BCItems.GILDED_TITANIUM_SHIELD, event);
+            putAfter(BSItems.GILDED_PATCHWORK_SHIELD.get(), BCItems.TITANIUM_SHIELD, event);
+            putAfter(BCItems.TITANIUM_SHIELD.get(), BCItems.GILDED_TITANIUM_SHIELD, event);
 
-            putAfter((Item) BCItems.GILDED_TITANIUM_SHIELD.get(), BCItems.LONSDALEITE_SHIELD, event);
-            putAfter((Item) BCItems.LONSDALEITE_SHIELD.get(), BCItems.GILDED_LONSDALEITE_SHIELD, event);
+            putAfter(BCItems.GILDED_TITANIUM_SHIELD.get(), BCItems.LONSDALEITE_SHIELD, event);
+            putAfter(BCItems.LONSDALEITE_SHIELD.get(), BCItems.GILDED_LONSDALEITE_SHIELD, event);
         }
     }
 
